@@ -24,6 +24,7 @@ import org.springframework.oxm.MarshallingFailureException;
 import org.springframework.oxm.Unmarshaller;
 import org.springframework.oxm.UnmarshallingFailureException;
 import org.springframework.oxm.jaxb.Jaxb2Marshaller;
+import org.springframework.util.StreamUtils;
 
 public class GZipMessageConveter<T> extends AbstractHttpMessageConverter<Object> {
 
@@ -69,10 +70,16 @@ public class GZipMessageConveter<T> extends AbstractHttpMessageConverter<Object>
 	@Override
 	protected void writeInternal(Object t, HttpOutputMessage outputMessage) throws IOException {
 		
-		GZIPOutputStream gzipOutputStream = new GZIPOutputStream(outputMessage.getBody());
-		writeToResult(t, outputMessage.getHeaders(), new StreamResult(gzipOutputStream));
-		// writes the remaining compressed data and the gzip trailer
-		gzipOutputStream.finish();
+		outputMessage.getHeaders().set(CONTENT_ENCODING, GZIP);
+		GZIPOutputStream gzipOutputStream = new GZIPOutputStream(StreamUtils.nonClosing(outputMessage.getBody()));
+		try {
+			writeToResult(t, outputMessage.getHeaders(), new StreamResult(gzipOutputStream));
+			// writes the remaining compressed data and the gzip trailer
+			gzipOutputStream.finish();
+		} finally {
+			// ends the deflater; the response body itself stays open
+			gzipOutputStream.close();
+		}
 		
 	}
 	

@@ -116,6 +116,7 @@ public class GZipMessageConveterTest {
 		MockHttpOutputMessage response = new MockHttpOutputMessage();
 		converter.write(backup, MediaType.APPLICATION_XML, response);
 
+		assertEquals("gzip", response.getHeaders().getFirst("Content-Encoding"));
 		String xml = new String(gunzip(response.getBodyAsBytes()), StandardCharsets.UTF_8);
 		assertTrue(xml, xml.contains("<backup-file>") && xml.contains("<file-name>inbox.msg</file-name>")
 				&& xml.contains("<attachmentsElement>") && xml.contains("<toRecipientsAddress>"));
